@@ -1,6 +1,5 @@
 package me.dotdash.bukkit.autowelcome;
 
-import java.util.Collection;
 import java.util.logging.Logger;
 
 import org.bukkit.Bukkit;
@@ -43,8 +42,7 @@ public class AutoWelcome extends JavaPlugin implements Listener {
 
 		// Only a player's first join triggers greetings; returning players get none.
 		if (!p.hasPlayedBefore()) {
-			Collection<? extends Player> players = Bukkit.getServer().getOnlinePlayers();
-			for (Player player : players) {
+			for (Player player : Bukkit.getServer().getOnlinePlayers()) {
 				if (player.hasPermission("autowelcome.welcome")) {
 					// Don't send welcome message to self
 					if (!(player == p)) {
