@@ -48,14 +48,14 @@ public class AutoWelcome extends JavaPlugin implements Listener {
 					if (!(player == p)) {
 						// Every permitted online player sends this as their own chat line, so one
 						// new joiner causes one chat message per permitted player.
-						player.chat(t(conf.getString("Message"), p));
+						player.chat(format(conf.getString("Message"), p));
 					}
 				}
 			}
 		}
 	}
 
-	public String t(String msg, Player p) {
+	public String format(String msg, Player p) {
 		// Colour codes are translated before placeholders, so an '&' inside a player's name or
 		// display name stays literal.
 		msg = ChatColor.translateAlternateColorCodes('&', msg);
